@@ -1,0 +1,12 @@
+package net.mcreator.cpsdimensions.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteIngotItem extends Item {
+	public EnderiteIngotItem() {
+		// Every tool tier in this package builds its Ingredient from this item.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
