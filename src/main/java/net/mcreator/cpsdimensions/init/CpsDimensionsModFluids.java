@@ -16,8 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class CpsDimensionsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "cps_dimensions");
 	/**
-	 * Source and flowing variants are separate entries. DiamondWaterBlock casts DIAMOND_WATER to
-	 * FlowingFluid, so this must stay the source.
+	 * Source and flowing variants are separate entries. DiamondWaterBlock takes DIAMOND_WATER as
+	 * its fluid, so this must stay the source.
 	 */
 	public static final RegistryObject<FlowingFluid> DIAMOND_WATER = REGISTRY.register("diamond_water", () -> new DiamondWaterFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_DIAMOND_WATER = REGISTRY.register("flowing_diamond_water", () -> new DiamondWaterFluid.Flowing());
